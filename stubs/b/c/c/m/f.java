@@ -1,0 +1,5 @@
+package b.c.c.m;
+
+/** Stand-in for the abstract base of the library-version value. */
+public abstract class f {
+}
