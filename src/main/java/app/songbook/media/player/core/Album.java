@@ -25,7 +25,7 @@ public class Album {
     }
 
     /** Reads the catalog from R.array.catalog once, an item "album|artist|title|sound". */
-    static synchronized void load(Context context) {
+    static void load(Context context) {
         if (!albums.isEmpty()) {
             return;
         }
