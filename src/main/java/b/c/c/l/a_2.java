@@ -26,9 +26,8 @@ public class a_2 {
           : null;
     }
     this.a_5 = storageContext;
-    // The preferences come from the caller's context, not storageContext, with one file per
-    // persistenceKey.
-    this.b = context
+    // The preferences come from storageContext, with one file per persistenceKey.
+    this.b = storageContext
         .getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, Context.MODE_PRIVATE);
 
     // Default to enabled unless the stored value or the manifest metadata says otherwise.

@@ -18,7 +18,7 @@ public class a_2Test {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void storedValueWinsOverManifestWhichWinsOverEnabledDefault() {
+    public void deviceProtectedStoredValueWinsOverManifestWhichWinsOverEnabledDefault() {
         assertTrue(new a_2(app, "key", null).c.get());
 
         Bundle metaData = new Bundle();
@@ -27,7 +27,8 @@ public class a_2Test {
                 .applicationInfo.metaData = metaData;
         assertFalse(new a_2(app, "key", null).c.get());
 
-        app.getSharedPreferences("com.google.firebase.common.prefs:key", 0).edit()
+        app.createDeviceProtectedStorageContext()
+                .getSharedPreferences("com.google.firebase.common.prefs:key", 0).edit()
                 .putBoolean("firebase_data_collection_default_enabled", true).commit();
         assertTrue(new a_2(app, "key", null).c.get());
         assertFalse(new a_2(app, "other", null).c.get());

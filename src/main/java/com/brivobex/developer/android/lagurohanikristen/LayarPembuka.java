@@ -78,4 +78,10 @@ public class LayarPembuka extends l {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
 }
