@@ -113,7 +113,7 @@ public class AlbumActivity extends BaseActivity {
                     @Override
                     public void a(b.c.b.a.a.v.b_2 initializationStatus) {}
                 });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e adRequest = new e.a_2().a();
         adView.a(adRequest);
         interstitialAd = new i(this);
@@ -129,15 +129,15 @@ public class AlbumActivity extends BaseActivity {
         final Album current_album = Album.albums.get(albumKey);
         //mengambil data album lagu
         final TrackListAdapter adapter_list_view = new TrackListAdapter(this,current_album);
-        final ListView listView = (ListView) findViewById(R.id.current_album_track_list);
+        final ListView listView = findViewById(R.id.current_album_track_list);
         listView.setAdapter(adapter_list_view);
 
         //menampilkan data album dan artist
         //pada latout activity_album
 
-        TextView current_Album_name = (TextView) findViewById(R.id.current_album_name);
+        TextView current_Album_name = findViewById(R.id.current_album_name);
         current_Album_name.setText(current_album.title);
-        TextView current_Album_artist = (TextView) findViewById(R.id.current_album_artist_name);
+        TextView current_Album_artist = findViewById(R.id.current_album_artist_name);
         current_Album_artist.setText(current_album.artist.name);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -125,10 +125,10 @@ public class ArtistActivity extends BaseActivity {
         final TrackListAdapter adapter = new TrackListAdapter(this,
                 currentArtist);
 
-        ListView listView = (ListView) findViewById(R.id.current_artist_list);
+        ListView listView = findViewById(R.id.current_artist_list);
         listView.setAdapter(adapter);
 
-        TextView artistTextView = (TextView) findViewById(R.id.current_artist_name);
+        TextView artistTextView = findViewById(R.id.current_artist_name);
         artistTextView.setText(currentArtist.name);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

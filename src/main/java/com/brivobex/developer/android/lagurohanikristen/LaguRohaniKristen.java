@@ -118,14 +118,14 @@ public class LaguRohaniKristen extends BaseActivity {
         e adRequest1 = new e.a_2().a();
         // A separate request object from the one the banner uses.
         interstitialAd.a_5.a(adRequest1.a);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
 
         TabPagerAdapter adapter = new TabPagerAdapter(this, o());
 
         // mengatur adapter yang digunakan viewPager class ke adapter
 
         viewPager.setAdapter(adapter);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
         // This is checked in the same onCreate right after the load request. If no ad is ready
         // yet, it only logs.

@@ -25,10 +25,10 @@ public class LayarPembuka extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_layar_pembuka2);
 
-        imageView = (ImageView) findViewById(R.id.image_view);
-        presentationLabel = (TextView) findViewById(R.id.mempersembahkan);
-        TextView createdByText = (TextView) findViewById(R.id.created);
-        bannerText = (TextView) findViewById(R.id.banner);
+        imageView = findViewById(R.id.image_view);
+        presentationLabel = findViewById(R.id.mempersembahkan);
+        TextView createdByText = findViewById(R.id.created);
+        bannerText = findViewById(R.id.banner);
 
         mediaPlayer = MediaPlayer.create(LayarPembuka.this, R.raw.nadapembuka);
         mediaPlayer.start();
