@@ -46,9 +46,9 @@ public class AlbumActivity extends BaseActivity {
 
     public void bintang(View v){
         String aplikasiLink = getString(R.string.share_app_link);
-        Intent V = new Intent(Intent.ACTION_VIEW);
-        V.setData(Uri.parse(aplikasiLink));
-        startActivity(V);
+        Intent rateIntent = new Intent(Intent.ACTION_VIEW);
+        rateIntent.setData(Uri.parse(aplikasiLink));
+        startActivity(rateIntent);
     }
 
     public void bagikan(View v){
@@ -73,10 +73,10 @@ public class AlbumActivity extends BaseActivity {
         build.a_5.k = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent a = new Intent(Intent.ACTION_MAIN);
-                        a.addCategory(Intent.CATEGORY_HOME);
+                        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+                        homeIntent.addCategory(Intent.CATEGORY_HOME);
                         // The home screen is requested before finish() and System.exit(0).
-                        startActivity(a);
+                        startActivity(homeIntent);
                         finish();
                         // This ends the whole process, so every activity goes with it, not only
                         // this one.
@@ -100,8 +100,7 @@ public class AlbumActivity extends BaseActivity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 };
-        k d = build.a();
-        d.show();
+        build.a().show();
     }
 
     @Override

@@ -41,9 +41,9 @@ public class ArtistActivity extends BaseActivity {
 
     public void bintang(View v){
         String aplikasiLink = getString(R.string.share_app_link);
-        Intent V = new Intent(Intent.ACTION_VIEW);
-        V.setData(Uri.parse(aplikasiLink));
-        startActivity(V);
+        Intent rateIntent = new Intent(Intent.ACTION_VIEW);
+        rateIntent.setData(Uri.parse(aplikasiLink));
+        startActivity(rateIntent);
     }
 
     public void bagikan(View v){
@@ -69,9 +69,9 @@ public class ArtistActivity extends BaseActivity {
         build.a_5.k = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent a = new Intent(Intent.ACTION_MAIN);
-                        a.addCategory(Intent.CATEGORY_HOME);
-                        startActivity(a);
+                        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+                        homeIntent.addCategory(Intent.CATEGORY_HOME);
+                        startActivity(homeIntent);
                         finish();
                         // This exits the whole process, so all activities close, not just this
                         // one.
@@ -95,8 +95,7 @@ public class ArtistActivity extends BaseActivity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 };
-        k d = build.a();
-        d.show();
+        build.a().show();
     }
 
     @Override

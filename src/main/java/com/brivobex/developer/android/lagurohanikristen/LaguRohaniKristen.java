@@ -44,9 +44,9 @@ public class LaguRohaniKristen extends BaseActivity {
 
     public void bintang(View v){
         String aplikasiLink = getString(R.string.share_app_link);
-        Intent V = new Intent(Intent.ACTION_VIEW);
-        V.setData(Uri.parse(aplikasiLink));
-        startActivity(V);
+        Intent rateIntent = new Intent(Intent.ACTION_VIEW);
+        rateIntent.setData(Uri.parse(aplikasiLink));
+        startActivity(rateIntent);
     }
 
     public void bagikan(View v){
@@ -72,9 +72,9 @@ public class LaguRohaniKristen extends BaseActivity {
         build.a_5.k = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent a = new Intent(Intent.ACTION_MAIN);
-                        a.addCategory(Intent.CATEGORY_HOME);
-                        startActivity(a);
+                        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+                        homeIntent.addCategory(Intent.CATEGORY_HOME);
+                        startActivity(homeIntent);
                         finish();
                         System.exit(0);
                     }
@@ -92,12 +92,11 @@ public class LaguRohaniKristen extends BaseActivity {
         build.a_5.q = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        Toast.makeText(LaguRohaniKristen.this.getApplicationContext(), "Batal",
+                        Toast.makeText(getApplicationContext(), "Batal",
                                 Toast.LENGTH_SHORT).show();
                     }
                 };
-        k d = build.a();
-        d.show();
+        build.a().show();
     }
 
     @Override
