@@ -156,9 +156,6 @@ public class AlbumActivity extends BaseActivity {
 
             }
         });
-        Intent intent_link = getIntent();
-        String action = intent_link.getAction();
-        Uri data = intent_link.getData();
     }
 
 }

@@ -136,9 +136,6 @@ public class LaguRohaniKristen extends BaseActivity {
         // Tabs are linked only after the adapter is set on viewPager, so they take their titles
         // from that adapter.
         tabLayout.setupWithViewPager(viewPager);
-        Intent intent_link = getIntent();
-        String action = intent_link.getAction();
-        Uri data = intent_link.getData();
 
     }
 }
