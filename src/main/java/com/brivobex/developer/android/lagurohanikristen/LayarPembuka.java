@@ -27,7 +27,6 @@ public class LayarPembuka extends l {
 
         imageView = findViewById(R.id.image_view);
         presentationLabel = findViewById(R.id.mempersembahkan);
-        TextView createdByText = findViewById(R.id.created);
         bannerText = findViewById(R.id.banner);
 
         mediaPlayer = MediaPlayer.create(LayarPembuka.this, R.raw.nadapembuka);
