@@ -41,7 +41,7 @@ public class LayarPembuka extends l {
         presentation.reset();
         presentationLabel.clearAnimation();
         presentationLabel.startAnimation(presentation);
-        presentation.reset();
+        banner.reset();
         bannerText.clearAnimation();
         bannerText.startAnimation(banner);
 
