@@ -22,8 +22,7 @@ public class a_2 {
     // storage. Below 24 the given context is kept.
     if (Build.VERSION.SDK_INT >= 24 &&
         !a.i.e.a_2.a(context)) {
-      storageContext = Build.VERSION.SDK_INT >= 24 ? context.createDeviceProtectedStorageContext()
-          : null;
+      storageContext = context.createDeviceProtectedStorageContext();
     }
     this.a_5 = storageContext;
     // The preferences come from storageContext, with one file per persistenceKey.
