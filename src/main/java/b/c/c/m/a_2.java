@@ -35,7 +35,7 @@ public final class a_2 extends f {
   @Override
   public int hashCode() {
     // Built from both fields, so two objects that are equal in equals also get equal hashes.
-    return (a.hashCode() ^ 0xf4243) * 1000003 ^ b_4.hashCode();
+    return (a.hashCode() ^ 1000003) * 1000003 ^ b_4.hashCode();
   }
 
   @Override
